@@ -1,0 +1,9 @@
+package tiles.song.game.piano.surf;
+
+/**
+ * Declares no fields; the private constructor only blocks creating instances.
+ */
+public final class R$bool {
+    private R$bool() {
+    }
+}
