@@ -48,8 +48,8 @@ public final class R$string {
     public static final int mbridge_reward_install = 2131886404;
     public static final int mbridge_reward_video_view_reward_time_complete = 2131886405;
     /**
-     * The three reward_time_left names are separate entries, 2131886406 to 2131886408. Treat each
-     * one as its own string rather than as an offset from the first.
+     * The three names from reward_time_left on are separate entries, 2131886406 to 2131886408.
+     * Treat each one as its own string rather than as an offset from the first.
      */
     public static final int mbridge_reward_video_view_reward_time_left = 2131886406;
     public static final int mbridge_reward_video_view_reward_time_left_skip_time = 2131886407;
